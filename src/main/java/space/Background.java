@@ -14,8 +14,7 @@ public class Background implements IBackground
 {
     public Image loadBackground()
     {
-        String background = "images/space/background.jpg";
-        return new ImageIcon(background).getImage();
+        return new ImageIcon("images/space/background.jpg").getImage();
     }
 
 }

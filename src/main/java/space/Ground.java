@@ -13,7 +13,6 @@ public class Ground implements IGround
     {
         // The path is relative to the working directory; ImageIcon gives no exception when the
         // file is missing.
-        String ground = "images/space/chao.png";
-        return new ImageIcon(ground).getImage();
+        return new ImageIcon("images/space/chao.png").getImage();
     }
 }
